@@ -1,0 +1,8 @@
+// Working replacement.
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.context.*;
+
+public interface Command<S> {
+	int run(CommandContext<S> context);
+}

@@ -1,0 +1,5 @@
+// Working replacement.
+package com.mojang.brigadier.context;
+
+public record CommandContext<S>(S getSource) {
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.entity.monster;
+
+public class Monster {
+	protected Monster(Object type, Object level) {
+	}
+}
