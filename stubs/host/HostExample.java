@@ -24,8 +24,10 @@ public class HostExample {
 	public static PrintStream out = System.out;
 
 	public static void load() throws Exception {
+		if (!SUBSCRIBERS.isEmpty())
+			return;
 		Path root = Path.of(HostExample.class.getResource("").toURI()).getParent();
-		for (Path file : SUBSCRIBERS.isEmpty() ? Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList() : List.<Path>of()) {
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(new IEventBus() {});
