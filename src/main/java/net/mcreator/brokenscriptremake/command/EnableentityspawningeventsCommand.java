@@ -1,9 +1,6 @@
 package net.mcreator.brokenscriptremake.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.brokenscriptremake.procedures.EnableEntitySpawningProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -22,12 +19,9 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class EnableentityspawningeventsCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// The double cast through Object only adjusts the builder's generic type for register; it
-		// has no effect at runtime.
 		event.getDispatcher()
 				.register(
-						(LiteralArgumentBuilder<CommandSourceStack>) (LiteralArgumentBuilder<CommandSourceStack>) (Object) Commands
-								.literal("enableEntitySpawningEvents").executes(arguments -> {
+						Commands.literal("enableEntitySpawningEvents").executes(arguments -> {
 									Level world = arguments.getSource().getUnsidedLevel();
 									double x = arguments.getSource().getPosition().x();
 									double y = arguments.getSource().getPosition().y();

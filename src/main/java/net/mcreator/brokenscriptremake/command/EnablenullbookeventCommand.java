@@ -1,9 +1,6 @@
 package net.mcreator.brokenscriptremake.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.brokenscriptremake.procedures.EnableNullBookProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -24,8 +21,7 @@ public class EnablenullbookeventCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
 				.register(
-						(LiteralArgumentBuilder<CommandSourceStack>) (LiteralArgumentBuilder<CommandSourceStack>) (Object) Commands
-								.literal("enableNullBookEvent").executes(arguments -> {
+						Commands.literal("enableNullBookEvent").executes(arguments -> {
 									// Everything the procedure receives comes from the source's
 									// level; the position, entity and direction below go unused.
 									Level world = arguments.getSource().getUnsidedLevel();

@@ -1,9 +1,6 @@
 package net.mcreator.brokenscriptremake.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.brokenscriptremake.procedures.EnableRandomSoundsProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -24,8 +21,7 @@ public class EnablerandomsoundseventCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
 				.register(
-						(LiteralArgumentBuilder<CommandSourceStack>) (LiteralArgumentBuilder<CommandSourceStack>) (Object) Commands
-								.literal("enableRandomSoundsEvent").executes(arguments -> {
+						Commands.literal("enableRandomSoundsEvent").executes(arguments -> {
 									// Only this level is handed to the procedure; the position,
 									// entity and direction are computed but never passed on.
 									Level world = arguments.getSource().getUnsidedLevel();

@@ -1,9 +1,6 @@
 package net.mcreator.brokenscriptremake.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.brokenscriptremake.procedures.CheckIfItbeenadayProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -22,8 +19,7 @@ import net.neoforged.neoforge.event.RegisterCommandsEvent;
 public class HasitbeenonedayCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) (LiteralArgumentBuilder<CommandSourceStack>) (Object) Commands
-				.literal("hasitbeenoneday").executes(arguments -> {
+		event.getDispatcher().register(Commands.literal("hasitbeenoneday").executes(arguments -> {
 					// The procedure gets only this level; any day check it makes has to read state
 					// from the level, not from the caller.
 					Level world = arguments.getSource().getUnsidedLevel();
