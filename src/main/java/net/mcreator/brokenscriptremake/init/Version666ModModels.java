@@ -1,7 +1,7 @@
 package net.mcreator.brokenscriptremake.init;
 
 import net.mcreator.brokenscriptremake.client.model.Modelenforcement;
-import net.mcreator.brokenscriptremake.client.model.Modelwhatever3;
+import net.mcreator.brokenscriptremake.client.model.Modelobfuscatednull;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -17,6 +17,6 @@ public class Version666ModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		// The factory is stored and called later when models are baked, not during registration.
 		event.registerLayerDefinition(Modelenforcement.LAYER_LOCATION, Modelenforcement::createBodyLayer);
-		event.registerLayerDefinition(Modelwhatever3.LAYER_LOCATION, Modelwhatever3::createBodyLayer);
+		event.registerLayerDefinition(Modelobfuscatednull.LAYER_LOCATION, Modelobfuscatednull::createBodyLayer);
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.resources.*;
 
 public class ObfuscatedNullRenderer extends MobRenderer<ObfuscatedNullEntity, HumanoidModel<ObfuscatedNullEntity>> {
 	public ObfuscatedNullRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.bakeLayer(Modelwhatever3.LAYER_LOCATION)), 0.5f);
+		super(context, new HumanoidModel<>(context.bakeLayer(Modelobfuscatednull.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

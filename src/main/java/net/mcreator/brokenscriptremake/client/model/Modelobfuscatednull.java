@@ -5,7 +5,7 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.*;
 
-public class Modelwhatever3 {
+public class Modelobfuscatednull {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("version_666", "modelwhatever3"), "main");
 
 	public static LayerDefinition createBodyLayer() {
